@@ -44,7 +44,6 @@ public class BaseDialogFragment extends DialogFragment{
     }
 
     public void _$_clearFindViewByIdCache() {
-        throw null;
     }
 
     @Override
